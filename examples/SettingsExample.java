@@ -9,12 +9,12 @@ public class SettingsExample {
             System.err.println("usage: java -cp target/classes examples/SettingsExample.java <folder> <article-id>");
             System.exit(2);
         }
-        String root = new File(args[0]).getAbsolutePath();
-        Settings.TEMP_PATH = root + File.separator + "temp" + File.separator;
-        Settings.CACHE_PATH = root + File.separator + "cache" + File.separator;
-        Settings.RESERVE_PATH = root + File.separator + "reserve" + File.separator;
-        Settings.APK_SAVE = root + File.separator + "apk" + File.separator;
-        Settings.DOWNLOAD_PATH = root + File.separator + "download" + File.separator;
+        String root = new File(args[0]).getAbsolutePath() + File.separator;
+        Settings.TEMP_PATH = root + "temp" + File.separator;
+        Settings.CACHE_PATH = root + "cache" + File.separator;
+        Settings.RESERVE_PATH = root + "reserve" + File.separator;
+        Settings.APK_SAVE = root + "apk" + File.separator;
+        Settings.DOWNLOAD_PATH = root + "download" + File.separator;
 
         System.out.println("columns: " + Settings.COLUMNS_URL);
         System.out.println("article: " + Settings.ARTICLE_DETAIL + args[1]);
