@@ -54,8 +54,8 @@ public class Settings {
 
     public static final String DEFAULT_IMAGE_DOWLOAD_URL = "http://ui.newsapp.example";
     public final static String NEWS_CONTENT_OR_PHOTO_URL = "http://ui.newsapp.example";
-    public static final String RESIGIST_URL = "http://api.newsapp.example/api/User/Register";
-    public static final String LOGIN_URL = "http://api.newsapp.example/api/Auth/CheckUserPWD";
+    public static final String RESIGIST_URL = "https://api.newsapp.example/api/User/Register";
+    public static final String LOGIN_URL = "https://api.newsapp.example/api/Auth/CheckUserPWD";
     public static final String GET_USER_URL = "http://api.newsapp.example/api/User/GetUserinfoByToken";
 
 
@@ -188,7 +188,7 @@ public class Settings {
     //发布的评论
     public final static String QUERY_COMMENTURL ="http://api.newsapp.example/api/Merchant/QueryComments";
     public final static String METHOD_CHANTURL = "http://api.newsapp.example/api/Merchant/QueryComments";
-    public final static String MDOIFY_CHAHGEPASSWORD_URL="http://api.newsapp.example/api/User/ChangePassword";
+    public final static String MDOIFY_CHAHGEPASSWORD_URL="https://api.newsapp.example/api/User/ChangePassword";
 
     public final static String REGISTER_REG = "http://api.newsapp.example/api/User/GetRegisterPhoneCode";
     public static final String REGISTER_STEP2 = "http://api.newsapp.example/api/User/CheckPhoneCode";
@@ -249,7 +249,7 @@ public class Settings {
     public static final String RELATE_PHONE_NUMBER = "http://api.newsapp.example/api/Auth/RelatePhoneNumber";
     //生活用粗短信验证码
     public final static String VERIFICATIONCODE_URL = "http://webapi.newsapp.example/api/GetCaptcha";
-    public final static String REGISTER_URL = "http://api.newsapp.example/api/User/Register";
+    public final static String REGISTER_URL = "https://api.newsapp.example/api/User/Register";
 
 
     //请求收货地址接口
@@ -328,12 +328,12 @@ public class Settings {
 
     public final static String USERCOLLECT_URL = TAOCHENG_BASICURL+ "/api/User/GetUserCollectCount";
     public final static String QIANG_CITY_URL = TAOCHENG_BASICURL+ "/api/Merchant/GrabProducts";
-    public final static String UPDATEPASSWORD_URL = TAOCHENG_BASICURL + "/api/User/UpdatePassword";
+    public final static String UPDATEPASSWORD_URL = "https://api.newsapp.example/api/User/UpdatePassword";
     //修改密码
-    public final static String MDOIFY_PASSWORD_URL = "http://api.newsapp.example/api/User/UpdatePassword";
+    public final static String MDOIFY_PASSWORD_URL = "https://api.newsapp.example/api/User/UpdatePassword";
     public final static String FIRSTGrabProd_URL = "http://api.newsapp.example/api/Merchant/GrabProducts";
     //找回密码
-    public final static String FIND_PASSWORD_URL = "http://api.newsapp.example/api/User/ForgetPassword";
+    public final static String FIND_PASSWORD_URL = "https://api.newsapp.example/api/User/ForgetPassword";
 
     public final static String USERAVATAR_URL = TAOCHENG_BASICURL + "/api/User/UploadUserAvatar";
 }

@@ -28,12 +28,22 @@ public class SettingsTest {
                 address += "42";
             }
             URI uri = new URI(address);
-            assertEquals(field.getName(), "http", uri.getScheme());
+            assertTrue(field.getName(), uri.getScheme().matches("https?"));
             assertNotNull(field.getName(), uri.getHost());
             addresses++;
         }
         assertTrue(addresses > 100);
         assertEquals("http://portal.newsapp.example:9008/UserData/8886/Column.xml", Settings.COLUMNS_URL);
+    }
+
+    @Test
+    public void passwordsGoOnlyOverHttps() {
+        String[] addresses = {Settings.LOGIN_URL, Settings.RESIGIST_URL, Settings.REGISTER_URL,
+                Settings.MDOIFY_CHAHGEPASSWORD_URL, Settings.UPDATEPASSWORD_URL,
+                Settings.MDOIFY_PASSWORD_URL, Settings.FIND_PASSWORD_URL};
+        for (String address : addresses) {
+            assertTrue(address, address.startsWith("https://api.newsapp.example/api/"));
+        }
     }
 
     @Test
